@@ -36,13 +36,13 @@ public final class ijinit_9948pu7h1kle7f1e9bhw5r03u$_run_closure1$_closure2 exte
   }
   
   // Adds the IDE's helper jars to the init script classpath.
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
            CallSite[] arr = ijinit_9948pu7h1kle7f1e9bhw5r03u$_run_closure1$_closure2.$getCallSiteArray();
            return arr[0].callCurrent(this, arr[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{arr[2].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/util.jar"), arr[3].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/android/lib/android-extensions-ide.jar"), arr[4].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/3rd-party.jar"), arr[5].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/gradle/lib/gradle-tooling-extension-api.jar"), arr[6].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/gradle/lib/gradle-api-impldep-7.4.jar"), arr[7].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/3rd-party-rt.jar"), arr[8].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/Kotlin/lib/kotlin-plugin.jar"), arr[9].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/gradle/lib/gradle-tooling-extension-impl.jar"), arr[10].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/external-system-rt.jar"), arr[11].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/kotlin-stdlib-1.5.10-release-949.jar")})));
   }
 
 @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
       ijinit_9948pu7h1kle7f1e9bhw5r03u$_run_closure1$_closure2.$getCallSiteArray();
       return this.doCall((Object) null);
   }

@@ -35,13 +35,13 @@ public final class ijinit_9948pu7h1kle7f1e9bhw5r03u$_run_closure1 extends Closur
       ijinit_9948pu7h1kle7f1e9bhw5r03u$_run_closure1.$getCallSiteArray();
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
            CallSite[] arr = ijinit_9948pu7h1kle7f1e9bhw5r03u$_run_closure1.$getCallSiteArray();
            return arr[0].callCurrent(this, new ijinit_9948pu7h1kle7f1e9bhw5r03u$_run_closure1$_closure2(this, this.getThisObject()));
       }
 
 @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
       ijinit_9948pu7h1kle7f1e9bhw5r03u$_run_closure1.$getCallSiteArray();
       return this.doCall((Object) null);
   }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.InitScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -37,7 +38,11 @@ public class ijinit_9948pu7h1kle7f1e9bhw5r03u extends InitScript implements Scri
     public Object run() {
          // Slot 0 is "initscript", called on this script with closure1 as its argument; closure1
          // then opens "dependencies" and closure2 adds the classpath files.
+         try {
          return $getCallSiteArray()[0].callCurrent(this, new ijinit_9948pu7h1kle7f1e9bhw5r03u$_run_closure1(this, this));
+         } catch (Throwable t) {
+             throw UncheckedException.throwAsUncheckedException(t);
+         }
     }
 
     protected MetaClass $getStaticMetaClass() {
